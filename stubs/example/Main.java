@@ -1,8 +1,7 @@
-// Example: does the game's part at start-up.
+// Example: plays the game at start-up.
 package example;
 
 import com.raltero.simplecharcoalpit.*;
-import java.util.*;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.client.gui.IConfigScreenFactory;
@@ -17,10 +16,7 @@ public class Main {
 
     public static void main(String[] args) {
         ModContainer container = load();
-        List<Object> shown = new ArrayList<>();
-        SimpleCharcoalPit.CHARCOAL_PIT_TAB.get().displayItems.accept(null, shown::add);
-        System.out.println("charcoal_pit_tab shows " + shown);
-        Object factory = container.extensions.get(IConfigScreenFactory.class);
-        System.out.println(((IConfigScreenFactory) factory).createScreen(container, null));
+        SimpleCharcoalPit.CHARCOAL_PIT_TAB.get().displayItems.accept(null, System.out::println);
+        System.out.println(((IConfigScreenFactory) container.extensions.get(IConfigScreenFactory.class)).createScreen(container, null));
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in.
 package com.mojang.logging;
 import org.slf4j.*;
-public class LogUtils {
-    public static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); }
-}
+public class LogUtils { public static Logger getLogger() { return LoggerFactory.getLogger(LogUtils.class); } }

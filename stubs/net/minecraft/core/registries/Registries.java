@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.core.registries;
-public class Registries {
-    public static final String BLOCK = "block", BLOCK_ENTITY_TYPE = "block_entity_type", CREATIVE_MODE_TAB = "creative_mode_tab";
-}
+public class Registries { public static final Object BLOCK = 1, BLOCK_ENTITY_TYPE = 2, CREATIVE_MODE_TAB = 3; }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.network.chat;
-public class Component {
-    public static Component translatable(String key) { return new Component(); }
-}
+public class Component { public static Component translatable(String key) { return new Component(); } }

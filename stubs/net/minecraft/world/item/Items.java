@@ -1,5 +1,3 @@
 // Stand-in.
 package net.minecraft.world.item;
-public class Items {
-    public static final Item CHARCOAL = new Item("charcoal");
-}
+public class Items { public static final Item CHARCOAL = new Item(); }

@@ -1,5 +1,3 @@
 // Stand-in.
 package net.neoforged.fml.config;
-public class ModConfig {
-    public enum Type { COMMON }
-}
+public class ModConfig { public enum Type { COMMON } }

@@ -1,6 +1,4 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 import net.minecraft.world.item.Item;
-public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-    DeferredItem(String name, T value) { super(name, value); }
-}
+public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> { DeferredItem(T value) { super(value); } }

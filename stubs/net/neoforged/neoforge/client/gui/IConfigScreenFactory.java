@@ -1,7 +1,3 @@
 // Stand-in.
 package net.neoforged.neoforge.client.gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.neoforged.fml.ModContainer;
-public interface IConfigScreenFactory {
-    Screen createScreen(ModContainer container, Screen modListScreen);
-}
+public interface IConfigScreenFactory { Object createScreen(Object container, Object modListScreen); }
