@@ -21,7 +21,6 @@ public class CharringLogBlock extends Block implements EntityBlock {
         return new CharringLogBlockEntity(pos, state);
     }
 
-    // Server side only.
     @Override
     public <T extends BlockEntity> BlockEntityTicker<T> getTicker(Level level, BlockState state, BlockEntityType<T> type) {
         return level.isClientSide ? null : (tickLevel, pos, tickState, log) -> ((CharringLogBlockEntity) log).tick();
